@@ -1,0 +1,11 @@
+package net.mcreator.kingdom.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondshardItem extends Item {
+	public DiamondshardItem() {
+		// Same builder settings as the other plain items here: 64 and Rarity.COMMON.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

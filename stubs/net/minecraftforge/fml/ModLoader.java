@@ -15,6 +15,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
+	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES};
 	private static boolean loaded;
 
 	public static synchronized void load(String modClass) throws ReflectiveOperationException {
@@ -23,9 +24,8 @@ public class ModLoader {
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class.forName(modClass).getConstructor().newInstance();
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 	}
@@ -33,21 +33,15 @@ public class ModLoader {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0]);
 		String modid = Class.forName(args[0]).getAnnotation(Mod.class).value();
-		print("Blocks", ForgeRegistries.BLOCKS, modid);
-		print("Items", ForgeRegistries.ITEMS, modid);
-		print("Entity types", ForgeRegistries.ENTITY_TYPES, modid);
 		Level level = new Level();
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println("Registered: " + registry.getKeys().stream().filter(id -> id.namespace().equals(modid)).toList());
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			if (!id.namespace().equals(modid))
-				continue;
-			LivingEntity entity = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
-			level.m_7967_(entity);
-			ResourceLocation held = ForgeRegistries.ITEMS.getKey(entity.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-			System.out.println("Created " + id + " (" + entity.getClass().getSimpleName() + "): holds " + held + ", health " + entity.m_21223_());
+			if (id.namespace().equals(modid)) {
+				LivingEntity entity = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
+				level.m_7967_(entity);
+				System.out.println("Created " + id + ": holds " + ForgeRegistries.ITEMS.getKey(entity.m_6844_(EquipmentSlot.MAINHAND).m_41720_()) + ", health " + entity.m_21223_());
+			}
 		}
-	}
-
-	private static void print(String title, IForgeRegistry<?> registry, String modid) {
-		System.out.println(title + ": " + registry.getKeys().stream().filter(id -> id.namespace().equals(modid)).toList());
 	}
 }

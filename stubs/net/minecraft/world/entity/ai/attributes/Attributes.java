@@ -2,11 +2,11 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public interface Attributes {
-	Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
-	Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range");
-	Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance");
-	Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
-	Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
-	Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback");
-	Attribute f_22284_ = new Attribute("attribute.name.generic.armor");
+	Attribute f_22276_ = new Attribute("generic.max_health");
+	Attribute f_22277_ = new Attribute("generic.follow_range");
+	Attribute f_22278_ = new Attribute("generic.knockback_resistance");
+	Attribute f_22279_ = new Attribute("generic.movement_speed");
+	Attribute f_22281_ = new Attribute("generic.attack_damage");
+	Attribute f_22282_ = new Attribute("generic.attack_knockback");
+	Attribute f_22284_ = new Attribute("generic.armor");
 }

@@ -34,8 +34,9 @@ public class ModLoader {
 		load(args[0]);
 		String modid = Class.forName(args[0]).getAnnotation(Mod.class).value();
 		Level level = new Level();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println("Registered: " + registry.getKeys().stream().filter(id -> id.namespace().equals(modid)).toList());
+		String[] titles = {"Blocks", "Items", "Entity types"};
+		for (int i = 0; i < REGISTRIES.length; i++)
+			System.out.println(titles[i] + ": " + REGISTRIES[i].getKeys().stream().filter(id -> id.namespace().equals(modid)).toList());
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			if (id.namespace().equals(modid)) {
 				LivingEntity entity = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Skeleton;
@@ -31,7 +32,6 @@ import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.ZombieVillager;
-import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -83,8 +83,8 @@ public class KinghtEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ZombieVillager.class, true, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, WitherSkeleton.class, true, false));
-		// WitherSkull is listed as a target type alongside living mobs.
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, WitherSkull.class, true, false));
+		// WitherBoss is listed as a target type alongside the other hostile mobs.
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, WitherBoss.class, true, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Slime.class, true, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Creeper.class, true, false));

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -34,7 +35,6 @@ import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -83,7 +83,7 @@ public class KnightarcherEntity extends PathfinderMob implements RangedAttackMob
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ZombieVillager.class, true, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, WitherSkeleton.class, true, false));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, WitherSkull.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, WitherBoss.class, true, false));
 		// Same target classes as KinghtEntity, but Witch is moved to 12 and everything from Slime
 		// onward shifts down by one.
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Slime.class, true, false));

@@ -133,18 +133,18 @@ public class KnightarcherEntity extends PathfinderMob implements RangedAttackMob
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		Arrow entityarrow = new Arrow(this.m_9236_(), this);
+	public void m_6504_(LivingEntity target, float velocity) {
+		Arrow arrow = new Arrow(this.m_9236_(), this);
 		// Aim height is the target's base Y plus the float from m_20192_, minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Vertical aim is raised by 0.2 per block of horizontal distance to arc the shot. At 10
 		// blocks away, for example, it adds 2.0. The last two arguments are fixed at 1.6 and 12.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+		arrow.m_6686_(dx, aimY - arrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
 		// The arrow exists only after this call adds it to the level. Without it, nothing is
 		// fired.
-		this.m_9236_().m_7967_(entityarrow);
+		this.m_9236_().m_7967_(arrow);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class KnightarcherEntity extends PathfinderMob implements RangedAttackMob
 			protected double m_6639_(LivingEntity entity) {
 				// Reach equals own width squared plus the target's width. For example, 0.6 * 0.6 +
 				// 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, UndeadKnightEntity.class, true, false));
@@ -136,12 +136,12 @@ public class KnightarcherEntity extends PathfinderMob implements RangedAttackMob
 	public void m_6504_(LivingEntity target, float velocity) {
 		Arrow arrow = new Arrow(this.m_9236_(), this);
 		// Aim height is the target's base Y plus the float from m_20192_, minus 1.1.
-		double aimY = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
 		// Vertical aim is raised by 0.2 per block of horizontal distance to arc the shot. At 10
 		// blocks away, for example, it adds 2.0. The last two arguments are fixed at 1.6 and 12.0.
-		arrow.m_6686_(dx, aimY - arrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
+		arrow.m_6686_(dx, aimY - arrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 		// The arrow exists only after this call adds it to the level. Without it, nothing is
 		// fired.
 		this.m_9236_().m_7967_(arrow);

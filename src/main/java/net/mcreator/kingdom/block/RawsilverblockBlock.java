@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class RawsilverblockBlock extends Block {
 	public RawsilverblockBlock() {
 		// The value 15 is returned for every state and position, so this block never varies by
-		// placement. The numbers 3f and 9f are the only property values that differ from
+		// placement. The number 3f is the only property value that differs from
 		// SilverblockBlock.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(3f, 9f).m_60999_());
 	}
